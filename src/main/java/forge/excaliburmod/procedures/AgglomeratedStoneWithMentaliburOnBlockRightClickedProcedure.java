@@ -83,8 +83,9 @@ public class AgglomeratedStoneWithMentaliburOnBlockRightClickedProcedure {
 			// Nine particles in a thin column: x and z jitter by ±0.1 and y rises up to 1.5 above
 			// the block, all scaled by a radius of 1.
 			for (int index0 = 0; index0 < (int) SPH_Counter; index0++) {
-				world.m_7106_(ParticleTypes.f_123783_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * SPH_Radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * SPH_Radius,
-						z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * SPH_Radius, 0, 0, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123783_, x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * SPH_Radius, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.5) * SPH_Radius,
+							z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * SPH_Radius, 1, 0, 0, 0, 0);
 			}
 		} else {
 			// On failure the hand still swings so the click gives visible feedback, but the block

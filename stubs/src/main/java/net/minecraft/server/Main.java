@@ -47,7 +47,6 @@ public class Main {
 	static String click(ServerLevel level, BlockPos pos, ServerPlayer player) {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
-		boolean removingDone = player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("excalibur_mod:mentalibur_removing"))).m_8193_();
-		return player.messages + " " + level.m_8055_(pos).m_60734_().m_5456_() + " " + level.entities + " " + level.particles + " particles, removing done " + removingDone;
+		return player.messages + " " + level.m_8055_(pos).m_60734_().m_5456_() + " " + level.entities + " " + level.particles + " particles, removing done " + player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("excalibur_mod:mentalibur_removing"))).m_8193_();
 	}
 }
